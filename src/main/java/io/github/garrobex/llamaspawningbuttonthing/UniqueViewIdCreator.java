@@ -16,7 +16,7 @@ public class UniqueViewIdCreator {
      */
     public static int createViewId() {
         // API 17 and up use the platform generator; older versions use this counter.
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             for (;;) {
                 final int value = sNextGeneratedId.get();
                 // Keep generated IDs within the 24-bit range.
